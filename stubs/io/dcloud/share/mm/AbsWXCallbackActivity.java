@@ -4,7 +4,7 @@ package io.dcloud.share.mm;
 import android.app.Activity;
 import android.os.Bundle;
 
-public class AbsWXCallbackActivity extends Activity {
+public abstract class AbsWXCallbackActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
